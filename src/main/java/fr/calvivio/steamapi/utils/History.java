@@ -31,8 +31,7 @@ public class History<K>{
      * @param date   the date of the object
      */
     public void add(K object, Date date) {
-        Pair<K> pair = new Pair<>(object, date);
-        objects.add(pair);
+        objects.add(new Pair<>(object, date));
         // Re-sorting on every insert keeps the order; the sort is stable, so equal dates stay in
         // insertion order.
         sort();
